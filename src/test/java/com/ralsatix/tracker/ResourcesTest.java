@@ -1,0 +1,26 @@
+package com.ralsatix.tracker;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ResourcesTest {
+  @Test
+  public void everyIdOfRNamesItsResource() throws Exception {
+    Resources res = RuntimeEnvironment.getApplication().getResources();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      for (Field field : type.getDeclaredFields()) {
+        int id = field.getInt(null);
+        assertEquals(field.getName(), type.getSimpleName(), res.getResourceTypeName(id));
+        assertEquals(field.getName(), res.getResourceEntryName(id).replace('.', '_'));
+      }
+    }
+    assertEquals("tracker", res.getString(R.string.app_name));
+  }
+}
